@@ -17,6 +17,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
 import free.phishing.seminarapp.Handler.HttpHandler;
+import free.phishing.seminarapp.PhishingData.Constants;
 import free.phishing.seminarapp.R;
 import free.phishing.seminarapp.Utilities.Analytics;
 
@@ -231,11 +232,11 @@ public class PhishCheckerActivity extends AppCompatActivity implements  View.OnC
         protected String doInBackground(String... searchURLs) {
             HttpHandler sh=new HttpHandler();
             HashMap<String,String> params=new HashMap<>();
-            params.put("apikey","YOUR_VIRUSTOTAL_API_KEY");
+            params.put("apikey",Constants.apiKey);
             params.put("resource",searchURLs[0]);
             // Posts the API key and the raw URL as the "resource" parameter. encodeURL is not
             // applied here.
-            result=sh.sendPostRequest("https://www.virustotal.com/vtapi/v2/url/report",params);
+            result=sh.sendPostRequest(System.getProperty("searchUrl",Constants.searchUrl),params);
             Log.d("helllo",result.toString());
             return result;
         }

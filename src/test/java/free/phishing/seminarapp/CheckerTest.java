@@ -76,6 +76,22 @@ public class CheckerTest {
     }
 
     @Test
+    public void aFailedCheckStopsBlinkingAndSaysSo() throws Exception {
+        String service = System.getProperty("searchUrl");
+        System.setProperty("searchUrl", service.replace("/vtapi/v2/url/report", "/none"));
+        try {
+            checker = Robolectric.buildActivity(PhishCheckerActivity.class).setup().get();
+            type("https://www.etoro.com/de/login");
+            check().performClick();
+            Screens.waitFor(() -> "Sorry, the URL could not be checked".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Check", check().getText().toString());
+            assertEquals(R.drawable.button_style, shadowOf(check().getBackground()).getCreatedFromResId());
+        } finally {
+            System.setProperty("searchUrl", service);
+        }
+    }
+
+    @Test
     public void flaggedUrlIsPhishingAndOtherIsSafeWithTheWebsiteOpening() throws Exception {
         checker = Robolectric.buildActivity(PhishCheckerActivity.class).setup().get();
         Button details = checker.findViewById(R.id.seeDetails);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,6 +29,7 @@ import static free.phishing.seminarapp.Screens.answerDialog;
 import static free.phishing.seminarapp.Screens.app;
 import static free.phishing.seminarapp.Screens.idle;
 import static free.phishing.seminarapp.Screens.started;
+import static free.phishing.seminarapp.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,14 +39,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
+    private ActivityController<GameActivity> controller;
+
     /** Opens a level as the menu's Play does: level score 0, part 1. */
     private GameActivity openLevel(int level) {
         SharedPrefs.setLevelNumber(level, app());
         SharedPrefs.setPartNumber(1, app());
         SharedPrefs.setScore_level(0, app());
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
         idle(100);
-        return game;
+        return controller.get();
     }
 
     /** Description -> Next: the introduction pages. */
@@ -153,6 +157,52 @@ public class GameTest {
         idle(2000);
         assertEquals(5, SharedPrefs.getScore_level(app()));
         assertEquals(View.VISIBLE, game.findViewById(R.id.next).getVisibility());
+    }
+
+    @Test
+    public void aSecondTapDuringTheBlinkIsNotJudged() {
+        GameActivity game = openLevel(1);
+        pressReady(openIntroduction(game));
+        tap(buttonWithText(game, "reddit"));
+        tap(buttonWithText(game, "reddit.com"));
+        idle(2000);
+        assertEquals(R.drawable.wrong_answer_button, background(buttonWithText(game, "reddit")));
+        assertEquals(0, SharedPrefs.getScore_level(app()));
+
+        game = openLevel(2);
+        pressReady(openIntroduction(game));
+        game.findViewById(R.id.legitimate).performClick();
+        idle(3000);
+        tap(buttonWithText(game, "stackoverflow"));
+        tap(buttonWithText(game, "stackoverflow.com"));
+        idle(2000);
+        assertEquals(R.drawable.wrong_answer_button, background(buttonWithText(game, "stackoverflow")));
+        assertEquals(0, SharedPrefs.getScore_level(app()));
+    }
+
+    /** Answers, then leaves the game within the delay that follows the blink. */
+    private void answerAndLeave(View answer) {
+        answer.performClick();
+        idle(600);
+        controller.pause().stop().destroy();
+        idle(2000);
+    }
+
+    @Test
+    public void leavingRightAfterAnAnswerDoesNotCrash() {
+        GameActivity game = openLevel(1);
+        pressReady(openIntroduction(game));
+        answerAndLeave(buttonWithText(game, "reddit.com"));
+
+        game = openLevel(2);
+        pressReady(openIntroduction(game));
+        answerAndLeave(game.findViewById(R.id.fake));
+
+        game = openLevel(2);
+        pressReady(openIntroduction(game));
+        game.findViewById(R.id.legitimate).performClick();
+        idle(3000);
+        answerAndLeave(buttonWithText(game, "stackoverflow.com"));
     }
 
     private Level_Score showScore(GameActivity game, int score) {

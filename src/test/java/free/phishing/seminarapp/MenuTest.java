@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import free.phishing.seminarapp.Activities.GameActivity;
@@ -67,6 +68,17 @@ public class MenuTest {
     }
 
     @Test
+    public void returningToTheMenuShowsTheLevelsReachedMeanwhile() {
+        SharedPrefs.setMaxLevelNumber(3, app());
+        ActivityController<MenuGameActivity> controller = Robolectric.buildActivity(MenuGameActivity.class).setup();
+        controller.pause().stop();
+        SharedPrefs.setMaxLevelNumber(5, app());
+        controller.restart().start().resume();
+        assertEquals("20 questions till the certification", status(controller.get()));
+        assertEquals(48, progress(controller.get()));
+    }
+
+    @Test
     public void certificationOverridesTheLevelProgress() {
         SharedPrefs.setMaxLevelNumber(9, app());
         SharedPrefs.setCertifiedFlag(true, app());
@@ -99,6 +111,8 @@ public class MenuTest {
         assertEquals(0, SharedPrefs.getScore_level(app));
         assertEquals(1, SharedPrefs.getLevelNumber(app));
         assertEquals(1, SharedPrefs.getMaxLevelNumber(app));
+        assertEquals("40 questions till the certification", status(menu));
+        assertEquals(8, progress(menu));
     }
 
     @Test

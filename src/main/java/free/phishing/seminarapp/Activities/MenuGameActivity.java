@@ -32,6 +32,12 @@ public class MenuGameActivity extends AppCompatActivity implements View.OnClickL
         setupToolBar();
         setInitialScoreandPart();
         setAttributes();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // On every return to the menu, so levels reached meanwhile show.
         checkStatusProgress(SharedPrefs.getMaxLevelNumber(getApplicationContext()));
     }
 
@@ -88,6 +94,7 @@ public class MenuGameActivity extends AppCompatActivity implements View.OnClickL
                     SharedPrefs.clearScoreLevel(getApplicationContext());
                     SharedPrefs.clearLevels(getApplicationContext());
                     SharedPrefs.clearMaxLevelNumber(getApplicationContext());
+                    checkStatusProgress(SharedPrefs.getMaxLevelNumber(getApplicationContext()));
                     dialog.cancel();
                 }
             });

@@ -224,7 +224,11 @@ public class PhishCheckerActivity extends AppCompatActivity implements  View.OnC
                 }
 
             } catch (JSONException e) {
+                // No report: an empty or error body, or no positives field. The button stops
+                // blinking and the user is told.
                 e.printStackTrace();
+                setInitialState();
+                Toast.makeText(PhishCheckerActivity.this,"Sorry, the URL could not be checked",Toast.LENGTH_SHORT).show();
             }
         }
 

@@ -8,6 +8,7 @@ import free.phishing.seminarapp.R;
 
 public class SplashScreenActivity extends AppCompatActivity {
 
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,24 +17,29 @@ public class SplashScreenActivity extends AppCompatActivity {
         setTimer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A splash screen that is gone, left with back or recreated, opens no welcome screen.
+        timer.interrupt();
+        super.onDestroy();
+    }
+
     /**
-     * Waits three seconds on a background thread and then opens the welcome screen. startActivity
-     * is called from that thread.
+     * Waits three seconds on a background thread and then opens the welcome screen in place of
+     * the splash screen. startActivity is called from that thread.
      */
     private void setTimer() {
-        Thread timer=new Thread(){
+        timer=new Thread(){
             @Override
             public void run() {
                 try {
                     sleep(3000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                finally {
-                    // Inside finally, so the welcome screen opens even if the sleep is
-                    // interrupted.
+                    // Only after the whole wait: onDestroy interrupts it.
                     Intent launchIntent=new Intent(SplashScreenActivity.this,WelcomeActivity.class);
                     startActivity(launchIntent);
+                    finish();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };

@@ -25,8 +25,8 @@ import free.phishing.seminarapp.Utilities.SharedPrefs;
 public class Level_Parts_Style1 extends Fragment implements View.OnClickListener {
 
     /**
-     * Starts true and is overwritten on every tap before the blink animation ends; the end handler
-     * reads it to choose the outcome.
+     * Set by the one tap that the buttons take; the end handler of its blink reads it to choose
+     * the outcome.
      */
     private boolean isAnswerCorrect = true;
     private Button[] buttons;
@@ -117,6 +117,12 @@ public class Level_Parts_Style1 extends Fragment implements View.OnClickListener
      */
     private void checkAnswer(View v) {
 
+        //Disable buttons at the first tap, so a second tap during the blink starts no other check
+        btnA.setClickable(false);
+        btnB.setClickable(false);
+        btnC.setClickable(false);
+        btnD.setClickable(false);
+
         // The answer is matched on the button text, so choice text must equal the stored answer
         // exactly, including case and spaces.
         if(((Button)v).getText().toString().equals(new AnswerProvider().getAnswer(SharedPrefs.getLevelNumber(getContext()),SharedPrefs.getPartNumber(getContext())))){
@@ -173,15 +179,7 @@ public class Level_Parts_Style1 extends Fragment implements View.OnClickListener
                     }
                 }
 
-                // Buttons are disabled only after the animation ends, so a second tap during the
-                // blink can start another check.
                 setTimer();
-
-                //Disable buttons
-                btnA.setClickable(false);
-                btnB.setClickable(false);
-                btnC.setClickable(false);
-                btnD.setClickable(false);
 
             }
 
@@ -196,11 +194,11 @@ public class Level_Parts_Style1 extends Fragment implements View.OnClickListener
     public void setTimer(){
         Handler handler=new Handler();
         // The Next button appears 800 ms after the result shows; getActivity() is read when the
-        // delay ends.
+        // delay ends, and is null if the game has been left meanwhile.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((GameActivity)getActivity()).showNextButton();
+                if (getActivity() != null) ((GameActivity)getActivity()).showNextButton();
             }
         },800);
     }

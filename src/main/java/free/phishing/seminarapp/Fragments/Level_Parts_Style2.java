@@ -135,6 +135,12 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
     }
 
     private void checkAnswer(View b){
+        // The four options are locked at the first tap, so a second tap cannot start another
+        // check and timer.
+        btnA.setClickable(false);
+        btnB.setClickable(false);
+        btnC.setClickable(false);
+        btnD.setClickable(false);
         String buttonValue=((Button)b).getText().toString();
         String correctValue=new AnswerProvider().getAnswer(SharedPrefs.getLevelNumber(getContext()), SharedPrefs.getPartNumber(getContext()));
         if(buttonValue.equals(correctValue)){
@@ -186,11 +192,6 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
                             }
                         }
                     }
-                    // The four options are locked only at the end of the second phase.
-                    btnA.setClickable(false);
-                    btnB.setClickable(false);
-                    btnC.setClickable(false);
-                    btnD.setClickable(false);
                 }
                 else{
                     if(isAnswerCorrect){
@@ -231,7 +232,8 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((GameActivity) getActivity()).showNextButton();
+                    // Null once the game has been left during the delay.
+                    if (getActivity() != null) ((GameActivity) getActivity()).showNextButton();
                 }
             }, 800);
 
@@ -240,6 +242,8 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // Neither the popup nor the options once the game has been left meanwhile.
+                    if (getActivity() == null) return;
                     if(!isAnswerCorrect){
                         goToPopup();
                     }

@@ -151,7 +151,7 @@ public class QuestionsData {
     public static final String[] level2_part3_buttonData = {"pluralsight.com", "19216800", "pluralsight.com/19216800", "https://pluralsight.com"};
 
     // Level 2: Step 4
-    public static final String level2_part4_url = "https:/156.169.90.30/paypal.com/de/signin";
+    public static final String level2_part4_url = "https://156.169.90.30/paypal.com/de/signin";
     public static final String level2_part4_company_url = "Paypal";
     public static final String level2_part4_legitimateOrfake = "Fake";
     /**

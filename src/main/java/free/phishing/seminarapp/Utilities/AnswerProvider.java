@@ -715,7 +715,7 @@ public class AnswerProvider {
                         return "https://www.pluralsight.com/19216800/course/training";
 
                     case 4:
-                        return "https:/156.169.90.30/paypal.com/de/signin";
+                        return "https://156.169.90.30/paypal.com/de/signin";
 
                     case 5:
                         return "https://bluetrading.com/open-account/vip/1561699030";

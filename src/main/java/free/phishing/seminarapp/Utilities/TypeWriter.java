@@ -53,11 +53,11 @@ public class TypeWriter extends TextView {
     private Runnable characterAdder = new Runnable() {
         @Override
         public void run() {
-            // The index is used and then increased, so the first step shows an empty text. An
-            // empty text stops after that one step.
+            // The index is used and then increased, so the first step shows an empty text and the
+            // last the whole text. An empty text stops after that one step.
             setText(mText.subSequence(0,mIndex++));   //sto settext vazo to keimeno apo to shmeio 0 mexri to mIndex kai to auxano
-            if (mIndex < mText.length()){
-                mHandler.postDelayed(characterAdder,mDelay);   //oso to mIndex einai mikrotero apo to mText length xanatrexei me to delay
+            if (mIndex <= mText.length()){
+                mHandler.postDelayed(characterAdder,mDelay);   //oso to mIndex einai mikrotero h iso me to mText length xanatrexei me to delay
             }else{
                 // The returned string is ignored here.
                 EndRunnable();

@@ -39,9 +39,9 @@ public class CertificationActivity extends AppCompatActivity implements View.OnC
     }
 
     private void setAttributes() {
-        messageCertificate = (TextView) findViewById(R.id.score);
-        menu = (Button) findViewById(R.id.menu);
-        rating = (Button) findViewById(R.id.rate);
+        messageCertificate = findViewById(R.id.score);
+        menu = findViewById(R.id.menu);
+        rating = findViewById(R.id.rate);
         menu.setOnClickListener(this);
         rating.setOnClickListener(this);
     }

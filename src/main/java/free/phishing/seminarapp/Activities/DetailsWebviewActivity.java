@@ -28,8 +28,8 @@ public class DetailsWebviewActivity extends AppCompatActivity{
     }
 
     private void setWebview() {
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipe);
-        webview = (WebView) findViewById(R.id.webView);
+        swipe = findViewById(R.id.swipe);
+        webview = findViewById(R.id.webView);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
         webview.setWebViewClient(new WebViewClient());

@@ -116,18 +116,18 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void setupToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void declareAttributes() {
-        stateProgressBar = (StateProgressBar) findViewById(R.id.progress_bar);
-        frameLayout = (FrameLayout) (findViewById(R.id.mainFragment));
-        heartIcon = (ImageView) findViewById(R.id.heart);
-        score = (TextView) findViewById(R.id.score);
-        levelTextview = (TextView) findViewById(R.id.levelNum);
-        next = (Button) findViewById(R.id.next);
+        stateProgressBar = findViewById(R.id.progress_bar);
+        frameLayout = findViewById(R.id.mainFragment);
+        heartIcon = findViewById(R.id.heart);
+        score = findViewById(R.id.score);
+        levelTextview = findViewById(R.id.levelNum);
+        next = findViewById(R.id.next);
         next.setOnClickListener(this);
     }
 

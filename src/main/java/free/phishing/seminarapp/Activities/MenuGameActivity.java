@@ -42,17 +42,17 @@ public class MenuGameActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void setAttributes() {
-        academicProgress = (ProgressBar) findViewById(R.id.academic_progress);
-        academicStatus = (TextView) findViewById(R.id.academic_status);
-        levelsButton = (Button) findViewById(R.id.levels);
-        playButton = (Button) findViewById(R.id.play);
-        resetButton = (Button) findViewById(R.id.reset);
-        scoreButton = (Button) findViewById(R.id.score);
+        academicProgress = findViewById(R.id.academic_progress);
+        academicStatus = findViewById(R.id.academic_status);
+        levelsButton = findViewById(R.id.levels);
+        playButton = findViewById(R.id.play);
+        resetButton = findViewById(R.id.reset);
+        scoreButton = findViewById(R.id.score);
         scoreButton.setOnClickListener(this);
         levelsButton.setOnClickListener(this);
         resetButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
-        contentView = (View) findViewById(R.id.content);
+        contentView = findViewById(R.id.content);
     }
 
     private void setInitialScoreandPart() {
@@ -163,7 +163,7 @@ public class MenuGameActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void setupToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

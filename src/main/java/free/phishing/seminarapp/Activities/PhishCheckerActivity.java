@@ -65,9 +65,9 @@ public class PhishCheckerActivity extends AppCompatActivity implements  View.OnC
     }
 
     private void declareAttributes() {
-        searchEditText=(EditText)findViewById(R.id.editTextsearch);
-        checker=(Button) findViewById(R.id.check);
-        details=(Button)findViewById(R.id.seeDetails);
+        searchEditText=findViewById(R.id.editTextsearch);
+        checker=findViewById(R.id.check);
+        details=findViewById(R.id.seeDetails);
         checker.setOnClickListener(this);
         details.setOnClickListener(this);
     }

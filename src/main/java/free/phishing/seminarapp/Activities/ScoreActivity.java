@@ -23,10 +23,10 @@ public class ScoreActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score);
         setupToolBar();
-        score=(TextView)findViewById(R.id.score);
-        levelNumber=(TextView)findViewById(R.id.levelNumber);
-        academicProgress=(ProgressBar)findViewById(R.id.academic_progress);
-        academicStatus=(TextView)findViewById(R.id.academic_status);
+        score=findViewById(R.id.score);
+        levelNumber=findViewById(R.id.levelNumber);
+        academicProgress=findViewById(R.id.academic_progress);
+        academicStatus=findViewById(R.id.academic_status);
         levelNumber.setText(""+ SharedPrefs.getLevelNumber(getApplicationContext()));
 
         // Scores only count levels already passed: with a maximum level of 4, the total is out of
@@ -102,7 +102,7 @@ public class ScoreActivity extends AppCompatActivity{
         }
     }
     private void setupToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

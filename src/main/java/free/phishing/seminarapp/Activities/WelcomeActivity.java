@@ -25,8 +25,8 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         setTypeWriter();
-        game=(Button)findViewById(R.id.game);
-        browser=(Button)findViewById(R.id.checker);
+        game=findViewById(R.id.game);
+        browser=findViewById(R.id.checker);
         game.setOnClickListener(this);
         browser.setOnClickListener(this);
 
@@ -55,7 +55,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
      * animation starts from blank.
      */
     private void setTypeWriter(){
-         TypeWriter n1Writer=(TypeWriter)findViewById(R.id.n1),n2Writer=(TypeWriter)findViewById(R.id.n2),n3Writer=(TypeWriter)findViewById(R.id.n3);
+         TypeWriter n1Writer=findViewById(R.id.n1),n2Writer=findViewById(R.id.n2),n3Writer=findViewById(R.id.n3);
         n1Writer.setText("");
         n1Writer.setCharacterDelay(100);
         n1Writer.animateText(" + 5,000 ");

@@ -58,10 +58,10 @@ public class Level_Parts_Style1 extends Fragment implements View.OnClickListener
         // Declare attributes
         url= view.findViewById(R.id.url);
         mission= view.findViewById(R.id.missionDescription);
-        btnA = (Button) view.findViewById(R.id.a);
-        btnB = (Button) view.findViewById(R.id.b);
-        btnC = (Button) view.findViewById(R.id.c);
-        btnD = (Button) view.findViewById(R.id.d);
+        btnA = view.findViewById(R.id.a);
+        btnB = view.findViewById(R.id.b);
+        btnC = view.findViewById(R.id.c);
+        btnD = view.findViewById(R.id.d);
 
         //Load Buttons' Data
         ButtonData buttonData=new ButtonData();

@@ -48,12 +48,12 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
 
     private void setAttributes(View v){
         setButtons(v);
-        twoOptions=(LinearLayout)v.findViewById(R.id.legitimateOrfake);
-        multiple=(LinearLayout)v.findViewById(R.id.multiplequestions);
-        url=(TextView)v.findViewById(R.id.url);
-        mission=(TextView)v.findViewById(R.id.missionDescription);
-        legitimate=(Button)v.findViewById(R.id.legitimate);
-        fake=(Button)v.findViewById(R.id.fake);
+        twoOptions=v.findViewById(R.id.legitimateOrfake);
+        multiple=v.findViewById(R.id.multiplequestions);
+        url=v.findViewById(R.id.url);
+        mission=v.findViewById(R.id.missionDescription);
+        legitimate=v.findViewById(R.id.legitimate);
+        fake=v.findViewById(R.id.fake);
         legitimate.setOnClickListener(this);
         fake.setOnClickListener(this);
         url.setText(new AnswerProvider().getURLQuestion(SharedPrefs.getLevelNumber(getActivity()), SharedPrefs.getPartNumber(getActivity())));
@@ -63,10 +63,10 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
     }
 
     private void setButtons(View v){
-        btnA=(Button)v.findViewById(R.id.a);
-        btnB=(Button)v.findViewById(R.id.b);
-        btnC=(Button)v.findViewById(R.id.c);
-        btnD=(Button)v.findViewById(R.id.d);
+        btnA=v.findViewById(R.id.a);
+        btnB=v.findViewById(R.id.b);
+        btnC=v.findViewById(R.id.c);
+        btnD=v.findViewById(R.id.d);
 
         // The returned array must have at least four entries, one label per option button.
         String[] arr=new ButtonData().getButtonData(SharedPrefs.getLevelNumber(getActivity()), SharedPrefs.getPartNumber(getActivity()));

@@ -35,12 +35,12 @@ public class Level_Score extends Fragment implements View.OnClickListener{
     }
 
     private void declareAttributes(View v){
-        goodJob=(ImageView)v.findViewById(R.id.icon_status_good);
-        poorJob=(ImageView)v.findViewById(R.id.icon_status_bad);
-        levelTitle=(TextView)v.findViewById(R.id.levelNumber);
-        btnReplay=(Button)v.findViewById(R.id.replay);
-        btnNext=(Button)v.findViewById(R.id.nextLevel);
-        score=(TextView)v.findViewById(R.id.grade);
+        goodJob=v.findViewById(R.id.icon_status_good);
+        poorJob=v.findViewById(R.id.icon_status_bad);
+        levelTitle=v.findViewById(R.id.levelNumber);
+        btnReplay=v.findViewById(R.id.replay);
+        btnNext=v.findViewById(R.id.nextLevel);
+        score=v.findViewById(R.id.grade);
         btnReplay.setOnClickListener(this);
         btnNext.setOnClickListener(this);
         // The score check must run after btnNext is found, because it changes that button's state.

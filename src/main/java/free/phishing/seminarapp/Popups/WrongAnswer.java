@@ -41,9 +41,9 @@ public class WrongAnswer extends DialogFragment implements View.OnClickListener 
 
 
     private void declareAttributes(View view) {
-        url = (TextView) view.findViewById(R.id.url);
-        remember = (TextView) view.findViewById(R.id.remember);
-        next = (Button) view.findViewById(R.id.popupNext);
+        url = view.findViewById(R.id.url);
+        remember = view.findViewById(R.id.remember);
+        next = view.findViewById(R.id.popupNext);
         next.setOnClickListener(this);
     }
 

@@ -35,7 +35,7 @@ public class CertificationActivity extends AppCompatActivity implements View.OnC
         // then shows the certified status, and only its reset dialog clears the flag.
         SharedPrefs.setCertifiedFlag(true, getApplicationContext());
         // Shows the overall score against the total available for all 8 levels, as "score/total".
-        messageCertificate.setText(HelperMethods.caclulateOverallScore(getApplicationContext()) + "/" + HelperMethods.totalPoints(8));
+        messageCertificate.setText(HelperMethods.calculateOverallScore(getApplicationContext()) + "/" + HelperMethods.totalPoints(8));
     }
 
     private void setAttributes() {

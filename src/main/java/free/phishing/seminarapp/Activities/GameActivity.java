@@ -70,12 +70,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game);
         declareAttributes();
-        getLevelNum();
+        setLevelFragments();
         setupToolBar();
         setupInitialFragment(f_description);
     }
 
-    private void getLevelNum() {
+    private void setLevelFragments() {
         // Only levels 1 to 8 assign fragments; any other stored value leaves the fragment fields
         // unset.
         switch (SharedPrefs.getLevelNumber(getApplicationContext())) {
@@ -254,8 +254,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     dialog.cancel();
                 }
             });
-            AlertDialog alert11 = builder.create();
-            alert11.show();
+            builder.create().show();
         }
         // The super result is returned even when the exit dialog has been shown.
         return super.onOptionsItemSelected(item);
@@ -280,8 +279,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                 dialog.cancel();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     private void showScore() {

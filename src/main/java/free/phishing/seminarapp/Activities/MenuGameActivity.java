@@ -103,8 +103,7 @@ public class MenuGameActivity extends AppCompatActivity implements View.OnClickL
                     dialog.cancel();
                 }
             });
-            AlertDialog alert11 = builder.create();
-            alert11.show();
+            builder.create().show();
         } else if (view == levelsButton) {
             view.startAnimation(buttonClick);
             Intent intent = new Intent(MenuGameActivity.this, LevelsActivity.class);

@@ -32,7 +32,7 @@ public class ScoreActivity extends AppCompatActivity{
         // Scores only count levels already passed: with a maximum level of 4, the total is out of
         // totalPoints(3) = 75.
         if(SharedPrefs.getMaxLevelNumber(getApplicationContext())>1){
-            score.setText(""+caclulateOverallScore()+"/"+totalPoints(SharedPrefs.getMaxLevelNumber(getApplicationContext())-1));}
+            score.setText(""+calculateOverallScore()+"/"+totalPoints(SharedPrefs.getMaxLevelNumber(getApplicationContext())-1));}
         else
             score.setText("0");
         checkStatusProgress(SharedPrefs.getLevelNumber(getApplicationContext()));
@@ -40,7 +40,7 @@ public class ScoreActivity extends AppCompatActivity{
     /**
      * Sums the stored scores of all eight levels, with no regard to which levels are unlocked.
      */
-    public int caclulateOverallScore(){ int overallScore=0;
+    public int calculateOverallScore(){ int overallScore=0;
     overallScore+= SharedPrefs.getScore_level1(getApplicationContext());
     overallScore+= SharedPrefs.getScore_level2(getApplicationContext());
     overallScore+= SharedPrefs.getScore_level3(getApplicationContext());

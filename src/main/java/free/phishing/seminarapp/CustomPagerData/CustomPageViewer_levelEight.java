@@ -40,10 +40,10 @@ public enum CustomPageViewer_levelEight {
         return mLayoutResId;
     }
     /**
-     * Despite the name, this returns the page numbers of the part; the array is returned as is, so
+     * Returns the page numbers of the part; the array is returned as is, so
      * changes by a caller show up in the constant.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

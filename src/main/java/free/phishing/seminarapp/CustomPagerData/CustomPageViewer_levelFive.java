@@ -40,10 +40,10 @@ public enum CustomPageViewer_levelFive {
         return mLayoutResId;
     }
     /**
-     * Returns the part's page numbers, not a margin; the caller gets the shared array itself
-     * rather than a copy.
+     * Returns the part's page numbers; the caller gets the shared array itself rather than a
+     * copy.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

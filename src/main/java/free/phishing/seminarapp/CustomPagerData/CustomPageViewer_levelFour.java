@@ -42,7 +42,7 @@ public enum CustomPageViewer_levelFour {
     /**
      * Returns the page numbers of this part; the array is shared with the constant.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

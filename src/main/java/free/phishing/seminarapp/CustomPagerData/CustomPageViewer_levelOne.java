@@ -44,7 +44,7 @@ public enum CustomPageViewer_levelOne {
     /**
      * Returns the page numbers of the part in display order; the array is the constant's own.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

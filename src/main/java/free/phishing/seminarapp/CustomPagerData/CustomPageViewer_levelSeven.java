@@ -40,10 +40,9 @@ public enum CustomPageViewer_levelSeven {
         return mLayoutResId;
     }
     /**
-     * The name says margin, but the value is the list of page numbers for this part, returned
-     * without copying.
+     * Returns the list of page numbers for this part, without copying.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

@@ -43,7 +43,7 @@ public enum CustomPageViewer_levelSix {
      * Returns this part's page numbers; writing into the result alters the constant for every
      * later reader.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

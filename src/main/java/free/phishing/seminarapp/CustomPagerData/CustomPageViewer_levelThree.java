@@ -41,7 +41,7 @@ public enum CustomPageViewer_levelThree {
     /**
      * Returns the part's page numbers as the constant's own array.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

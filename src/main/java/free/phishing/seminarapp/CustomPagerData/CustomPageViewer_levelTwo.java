@@ -40,9 +40,9 @@ public enum CustomPageViewer_levelTwo {
         return mLayoutResId;
     }
     /**
-     * Returns the page numbers shown in this part, not a margin; the array is not copied.
+     * Returns the page numbers shown in this part; the array is not copied.
      */
-    public int[] getMargin() {
+    public int[] getPages() {
         return mPages;
     }
 

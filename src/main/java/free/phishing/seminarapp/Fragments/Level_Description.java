@@ -22,7 +22,7 @@ public class Level_Description extends Fragment {
     /**
      * Kept as a field while the title view stays local; only the body is held after setup.
      */
-    private TextView tv;
+    private TextView body;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -41,11 +41,11 @@ public class Level_Description extends Fragment {
      */
     private void declareAttributes(View view) {
         TextView title=view.findViewById(R.id.description_title);
-        tv=view.findViewById(R.id.description_body);
+        body=view.findViewById(R.id.description_body);
         // Title and body both read the level number from SharedPrefs, so they always describe the
         // same stored level.
         title.setText(new AnswerProvider().getDescriptionTitle(SharedPrefs.getLevelNumber(getContext())));
-        tv.setText(new AnswerProvider().getDescriptionBody(SharedPrefs.getLevelNumber(getContext())));
+        body.setText(new AnswerProvider().getDescriptionBody(SharedPrefs.getLevelNumber(getContext())));
     }
 
 }

@@ -11,7 +11,7 @@ public class QuestionsData {
      * This is a sentence prefix ending in a space. It reads as if a company name is appended to
      * it, so the trailing space separates the two. Keep the trailing space if the wording changes.
      */
-    public static final String getLevel_missionDescription_legitimateOrfake = "You want to visit the website of ";
+    public static final String level_missionDescription_legitimateOrfake = "You want to visit the website of ";
     /**
      * Shown on the first question of a step, where the player picks the who-area from the step's
      * button data.

@@ -80,17 +80,17 @@ public class WrongAnswer extends DialogFragment implements View.OnClickListener 
     /** Gives every occurrence of textToHighlight in the view's text a yellow background. */
     @SuppressLint("ResourceAsColor")
     public void setHighLightedText(TextView tv, String textToHighlight) {
-        String tvt = tv.getText().toString();
-        int ofe = tvt.indexOf(textToHighlight, 0);
+        String text = tv.getText().toString();
+        int matchStart = text.indexOf(textToHighlight, 0);
         Spannable wordToSpan = new SpannableString(tv.getText());
         // The search resumes one character after each match start, so overlapping matches are also
         // highlighted; e.g. "aa" in "aaa" marks offsets 0 and 1.
-        for (int ofs = 0; ofs < tvt.length() && ofe != -1; ofs = ofe + 1) {
-            ofe = tvt.indexOf(textToHighlight, ofs);
-            if (ofe == -1)
+        for (int searchFrom = 0; searchFrom < text.length() && matchStart != -1; searchFrom = matchStart + 1) {
+            matchStart = text.indexOf(textToHighlight, searchFrom);
+            if (matchStart == -1)
                 break;
             else {
-                wordToSpan.setSpan(new BackgroundColorSpan(Color.YELLOW), ofe, ofe + textToHighlight.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                wordToSpan.setSpan(new BackgroundColorSpan(Color.YELLOW), matchStart, matchStart + textToHighlight.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The text is replaced on every match; the final call carries all spans.
                 tv.setText(wordToSpan, TextView.BufferType.SPANNABLE);
             }

@@ -383,10 +383,10 @@ public class AnswerProvider {
 
     /**
      * Name of the organisation each URL claims to be, for levels 2 to 8. Level 1 and any index
-     * outside 1 to 5 return null. The parameter index is the level number.
+     * outside 1 to 5 return null.
      */
-    public String getCompanyURL(int index, int URLIndex) {
-        switch (index) {
+    public String getCompanyURL(int level, int URLIndex) {
+        switch (level) {
             case 2:
                 switch (URLIndex) {
                     case 1:
@@ -518,9 +518,9 @@ public class AnswerProvider {
         return null;
     }
 
-    public String getAnswer(int index, int URLIndex) {
+    public String getAnswer(int level, int URLIndex) {
 
-        switch (index) {
+        switch (level) {
             case 1:
                 switch (URLIndex) {
                     case 1:
@@ -678,9 +678,9 @@ public class AnswerProvider {
      * The URL shown to the user for each level and index, for levels 1 to 8. A pair with no case
      * returns null. The host of each URL must yield the entry in getAnswer for the same pair.
      */
-    public String getURLQuestion(int index, int URLIndex) {
+    public String getURLQuestion(int level, int URLIndex) {
 
-        switch (index) {
+        switch (level) {
             case 1:
                 switch (URLIndex) {
                     case 1:

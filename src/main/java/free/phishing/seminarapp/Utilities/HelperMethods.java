@@ -8,7 +8,7 @@ public class HelperMethods {
      * Adds the eight stored per-level scores. A level that was never saved counts as 0, because
      * each getter defaults to 0.
      */
-    public static int caclulateOverallScore (Context context)            //metatrepei tous poins pou exoume sto kathe level se sinoliko score
+    public static int calculateOverallScore (Context context)            //metatrepei tous poins pou exoume sto kathe level se sinoliko score
     {
         return SharedPrefs.getScore_level1(context)+SharedPrefs.getScore_level2(context)+SharedPrefs.getScore_level3(context)
                 +SharedPrefs.getScore_level4(context)+SharedPrefs.getScore_level5(context)+SharedPrefs.getScore_level6(context)

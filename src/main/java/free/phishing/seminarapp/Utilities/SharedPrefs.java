@@ -15,7 +15,7 @@ public class SharedPrefs {
      * Resets the ready flag, the current level and all eight level scores. It leaves MAX,
      * certified, enterLevel, partNumber and the plain "score" key as they are.
      */
-    public static void clearRideSharedPreferences(Context context){               //midenizei to ready, to level kai ola ta scores
+    public static void clearSharedPreferences(Context context){               //midenizei to ready, to level kai ola ta scores
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("ready",false);
@@ -77,10 +77,10 @@ public class SharedPrefs {
         editor.apply();
     }
 
-    public static boolean setIsHeReady(Boolean key, Context context){
+    public static boolean setIsHeReady(Boolean value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean("ready",key);
+        editor.putBoolean("ready",value);
         editor.apply();
 
         // Always returns true. apply() reports no result, so this value says nothing about the
@@ -97,10 +97,10 @@ public class SharedPrefs {
         return prefs.getBoolean("ready", false);
     }
 
-    public static boolean setEnteringLevels(Boolean key, Context context){
+    public static boolean setEnteringLevels(Boolean value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean("enterLevel",key);
+        editor.putBoolean("enterLevel",value);
         editor.apply();
 
         return true;
@@ -116,10 +116,10 @@ public class SharedPrefs {
         return prefs.getBoolean("enterLevel", false);
     }
 
-    public static void setLevelNumber(int key,Context context){
+    public static void setLevelNumber(int value,Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("number",key);
+        editor.putInt("number",value);
         editor.apply();
     }
 
@@ -132,10 +132,10 @@ public class SharedPrefs {
         return prefs.getInt("number", 1);
     }
 
-    public static void setPartNumber(int key,Context context){
+    public static void setPartNumber(int value,Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("partNumber",key);
+        editor.putInt("partNumber",value);
         editor.apply();
     }
 
@@ -149,10 +149,10 @@ public class SharedPrefs {
     }
 
 
-    public static void setScore_level(int key, Context context){
+    public static void setScore_level(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score",key);
+        editor.putInt("score",value);
         editor.apply();
     }
 
@@ -167,12 +167,12 @@ public class SharedPrefs {
 
 
 
-    public static void setScore_level1(int key, Context context){
+    public static void setScore_level1(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
         // Every level 1 score that is saved is written to the debug log.
-        Log.d("nchofoo","wsst"+key);
-        editor.putInt("score1",key);
+        Log.d("nchofoo","wsst"+value);
+        editor.putInt("score1",value);
         editor.apply();
     }
 
@@ -184,10 +184,10 @@ public class SharedPrefs {
         return prefs.getInt("score1", 0);
     }
 
-    public static void setScore_level2(int key, Context context){
+    public static void setScore_level2(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score2",key);
+        editor.putInt("score2",value);
         editor.apply();
     }
 
@@ -199,10 +199,10 @@ public class SharedPrefs {
         return prefs.getInt("score2", 0);
     }
 
-    public static void setScore_level3(int key, Context context){
+    public static void setScore_level3(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score3",key);
+        editor.putInt("score3",value);
         editor.apply();
     }
 
@@ -214,10 +214,10 @@ public class SharedPrefs {
         return prefs.getInt("score3", 0);
     }
 
-    public static void setScore_level4(int key, Context context){
+    public static void setScore_level4(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score4",key);
+        editor.putInt("score4",value);
         editor.apply();
     }
 
@@ -229,10 +229,10 @@ public class SharedPrefs {
         return prefs.getInt("score4", 0);
     }
 
-    public static void setScore_level5(int key, Context context){
+    public static void setScore_level5(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score5",key);
+        editor.putInt("score5",value);
         editor.apply();
     }
 
@@ -244,10 +244,10 @@ public class SharedPrefs {
         return prefs.getInt("score5", 0);
     }
 
-    public static void setScore_level6(int key, Context context){
+    public static void setScore_level6(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score6",key);
+        editor.putInt("score6",value);
         editor.apply();
     }
 
@@ -259,10 +259,10 @@ public class SharedPrefs {
         return prefs.getInt("score6", 0);
     }
 
-    public static void setScore_level7(int key, Context context){
+    public static void setScore_level7(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score7",key);
+        editor.putInt("score7",value);
         editor.apply();
     }
 
@@ -274,10 +274,10 @@ public class SharedPrefs {
         return prefs.getInt("score7", 0);
     }
 
-    public static void setScore_level8(int key, Context context){
+    public static void setScore_level8(int value, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("score8",key);
+        editor.putInt("score8",value);
         editor.apply();
     }
 

@@ -46,8 +46,8 @@ public class TypeWriter extends TextView {
     /**
      * Only affects steps posted after the change, including those of a run already in progress.
      */
-    public void setCharacterDelay(long m){
-            mDelay = m;
+    public void setCharacterDelay(long delay){
+            mDelay = delay;
     }
 
     private Runnable characterAdder = new Runnable() {

@@ -134,43 +134,43 @@ public class ViewPagerAdapter extends PagerAdapter implements View.OnClickListen
                     customTitle = custom.getTitle();
                     // The PDF page indices for this slide. They are kept in a field and read by
                     // displayFromAsset later in this same call.
-                    pages = custom.getMargin();
+                    pages = custom.getPages();
 
                 }else if(SharedPrefs.getLevelNumber(context) == 2) {
                     CustomPageViewer_levelTwo custom2 = CustomPageViewer_levelTwo.values()[position];
                     customLayout = custom2.getLayoutResId();
                     customTitle = custom2.getTitle();
-                    pages = custom2.getMargin();
+                    pages = custom2.getPages();
                 }else if(SharedPrefs.getLevelNumber(context) == 3) {
                     CustomPageViewer_levelThree custom3 = CustomPageViewer_levelThree.values()[position];
                     customLayout = custom3.getLayoutResId();
                     customTitle = custom3.getTitle();
-                    pages = custom3.getMargin();
+                    pages = custom3.getPages();
                 }else if(SharedPrefs.getLevelNumber(context) == 4) {
                     CustomPageViewer_levelFour custom4 = CustomPageViewer_levelFour.values()[position];
                     customLayout = custom4.getLayoutResId();
                     customTitle = custom4.getTitle();
-                    pages = custom4.getMargin();
+                    pages = custom4.getPages();
                 }else if(SharedPrefs.getLevelNumber(context) == 5) {
                     CustomPageViewer_levelFive custom5 = CustomPageViewer_levelFive.values()[position];
                     customLayout = custom5.getLayoutResId();
                     customTitle = custom5.getTitle();
-                    pages = custom5.getMargin();
+                    pages = custom5.getPages();
                 }else if(SharedPrefs.getLevelNumber(context) == 6) {
                     CustomPageViewer_levelSix custom6 = CustomPageViewer_levelSix.values()[position];
                     customLayout = custom6.getLayoutResId();
                     customTitle = custom6.getTitle();
-                    pages = custom6.getMargin();
+                    pages = custom6.getPages();
                 }else if(SharedPrefs.getLevelNumber(context) == 7) {
                     CustomPageViewer_levelSeven custom7 = CustomPageViewer_levelSeven.values()[position];
                     customLayout = custom7.getLayoutResId();
                     customTitle = custom7.getTitle();
-                    pages = custom7.getMargin();
+                    pages = custom7.getPages();
                 }else if(SharedPrefs.getLevelNumber(context) == 8) {
                     CustomPageViewer_levelEight custom8 = CustomPageViewer_levelEight.values()[position];
                     customLayout = custom8.getLayoutResId();
                     customTitle = custom8.getTitle();
-                    pages = custom8.getMargin();
+                    pages = custom8.getPages();
                 }
         }
 
@@ -195,9 +195,9 @@ public class ViewPagerAdapter extends PagerAdapter implements View.OnClickListen
             TextView levelNumber = layout.findViewById(R.id.levelNumber);
 
             // Level numbers are shown starting at 1. Position 0 is level 1.
-            int position2 = position+1;
+            int level = position+1;
 
-            levelNumber.setText(position2 + "");
+            levelNumber.setText(level + "");
 
             bodyTitle.setText(customTitle);
 
@@ -205,7 +205,7 @@ public class ViewPagerAdapter extends PagerAdapter implements View.OnClickListen
 
             // A level is locked when it is above MAX. For example, with MAX at 3, levels 4 to 8
             // are shown grey with a lock.
-            if (SharedPrefs.getMaxLevelNumber(context) < (position2)){
+            if (SharedPrefs.getMaxLevelNumber(context) < (level)){
 
                 lock.setImageResource(R.drawable.icon_lock);
 

@@ -336,8 +336,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void sendScreenImageName() {
-        String s = "Level" + SharedPrefs.getLevelNumber(getApplicationContext());
-        mTracker.setScreenName(s);
+        mTracker.setScreenName("Level" + SharedPrefs.getLevelNumber(getApplicationContext()));
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 }

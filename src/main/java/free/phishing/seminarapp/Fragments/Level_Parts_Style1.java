@@ -159,9 +159,8 @@ public class Level_Parts_Style1 extends Fragment implements View.OnClickListener
                     //Increment Level's scores.
                     ((GameActivity)getActivity()).setNewScore(SharedPrefs.getScore_level(getActivity()));
 
-                    Button btn = (Button) v;
                     v.setBackgroundResource(R.drawable.correct_answer_button);
-                    setLastAnimation(btn);
+                    setLastAnimation((Button) v);
 
                     //TextView shows how much the score increase
                     ((GameActivity)getActivity()).setScoreAnimation();

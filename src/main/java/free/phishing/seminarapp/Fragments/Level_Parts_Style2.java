@@ -176,9 +176,8 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
                 if(!firstPhase){
                     if(isAnswerCorrect){
                         ((GameActivity) getActivity()).setNewScore(SharedPrefs.getScore_level(getActivity()));
-                        final Button b=(Button)v;
                         v.setBackgroundResource(R.drawable.correct_answer_button);
-                        setLastAnimation(b);
+                        setLastAnimation((Button)v);
                         ((GameActivity) getActivity()).setScoreAnimation();
                     }
                     else{
@@ -195,9 +194,8 @@ public class Level_Parts_Style2 extends Fragment implements View.OnClickListener
                 }
                 else{
                     if(isAnswerCorrect){
-                        final Button b=(Button)v;
                         v.setBackgroundResource(R.drawable.correct_answer_button);
-                        setLastAnimation(b);
+                        setLastAnimation((Button)v);
                     }
                     else{
                         v.setBackgroundResource(R.drawable.wrong_answer_button);

@@ -109,8 +109,7 @@ public class Level_Score extends Fragment implements View.OnClickListener{
             // After level 8 the score is saved for level 8, the highest level is set to 9 and the
             // certification screen opens.
             if(SharedPrefs.getLevelNumber(getActivity())==8){
-                ScoreUpdater update=new ScoreUpdater();
-                update.updateScore(SharedPrefs.getScore_level(getContext()), 8, getContext());
+                new ScoreUpdater().updateScore(SharedPrefs.getScore_level(getContext()), 8, getContext());
                 Intent intent=new Intent(getContext(), CertificationActivity.class);
                 SharedPrefs.setMaxLevelNumber(9, getActivity());
                 SharedPrefs.clearScoreLevel(getActivity());
@@ -119,10 +118,9 @@ public class Level_Score extends Fragment implements View.OnClickListener{
             }
             else{
                 int lnum = SharedPrefs.getLevelNumber(getContext());
-                ScoreUpdater update = new ScoreUpdater();
                 // The score must be saved before clearing the level score below; after clearing it
                 // would read as the cleared value.
-                update.updateScore(SharedPrefs.getScore_level(getContext()), lnum, getContext());
+                new ScoreUpdater().updateScore(SharedPrefs.getScore_level(getContext()), lnum, getContext());
                 SharedPrefs.setScore_level(SharedPrefs.getScore_level(getContext()), getContext());
                 // Moving on sets the current and highest level to the next one, for example level
                 // 3 becomes 4, and restarts at part 1.

@@ -7,10 +7,7 @@ public class UpdateScore {
 
     //mou prosthetei akrivos 10 mono oste otan einai swsto i apanstisis na emfanizontai oi poinoi tous
     public int getUpdatedScore(int score) {
-        int updatedScore;
-                updatedScore = score + 10;
-
-        return updatedScore;
+        return score + 10;
     }
 
 
